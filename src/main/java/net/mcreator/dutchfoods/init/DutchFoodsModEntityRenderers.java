@@ -1,0 +1,22 @@
+package net.mcreator.dutchfoods.init;
+
+import net.mcreator.dutchfoods.client.renderer.HollandseplatbodemRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Runs on the mod bus and only on the client, so renderer classes are never loaded on a dedicated
+ * server.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
+public class DutchFoodsModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// The raw EntityType cast lets the wildcard entity type accept the renderer's constructor
+		// reference; the entity must already be registered when this event fires.
+		event.registerEntityRenderer((EntityType) DutchFoodsModEntities.HOLLANDSEPLATBODEM.get(), HollandseplatbodemRenderer::new);
+	}
+}
