@@ -1,0 +1,4 @@
+package net.mcreator.dutchfoods.block;
+
+public class FrituurpanOnBlock extends DutchFoodsBlock {
+}

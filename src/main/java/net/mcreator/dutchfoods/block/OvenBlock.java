@@ -1,0 +1,4 @@
+package net.mcreator.dutchfoods.block;
+
+public class OvenBlock extends DutchFoodsBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.dutchfoods.item;
+
+public class TarwebloemItem extends DutchFoodsItem {
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.nbt;
+
+public class CompoundTag {
+}

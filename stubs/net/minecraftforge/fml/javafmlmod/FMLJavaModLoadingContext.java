@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
+	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(new IEventBus()); }
+}
