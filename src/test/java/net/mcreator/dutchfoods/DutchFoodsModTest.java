@@ -2,6 +2,7 @@ package net.mcreator.dutchfoods;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -43,6 +44,7 @@ public class DutchFoodsModTest {
 	@Test
 	public void spawnEggMakesPlatbodem() {
 		assertSame(HollandseplatbodemEntity.class, type.m_20615_(null).getClass());
+		assertNotSame(type.m_20615_(null), type.m_20615_(null));
 	}
 
 	@Test
