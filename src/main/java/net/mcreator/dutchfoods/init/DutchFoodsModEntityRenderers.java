@@ -1,7 +1,6 @@
 package net.mcreator.dutchfoods.init;
 
 import net.mcreator.dutchfoods.client.renderer.HollandseplatbodemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,8 +14,7 @@ import net.minecraftforge.fml.common.Mod;
 public class DutchFoodsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets the wildcard entity type accept the renderer's constructor
-		// reference; the entity must already be registered when this event fires.
-		event.registerEntityRenderer((EntityType) DutchFoodsModEntities.HOLLANDSEPLATBODEM.get(), HollandseplatbodemRenderer::new);
+		// The entity must already be registered when this event fires.
+		event.registerEntityRenderer(DutchFoodsModEntities.HOLLANDSEPLATBODEM.get(), HollandseplatbodemRenderer::new);
 	}
 }
